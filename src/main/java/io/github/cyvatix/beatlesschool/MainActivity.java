@@ -24,12 +24,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        subTitle = (TextView) findViewById(R.id.subTitle);
-        content = (TextView) findViewById(R.id.content);
-        aboutRb = (RadioButton) findViewById(R.id.rb_about);
-        introductRb = (RadioButton) findViewById(R.id.rb_introduction);
-        locationRb = (RadioButton) findViewById(R.id.rb_location);
-        serviceRb = (RadioButton) findViewById(R.id.rb_service);
+        subTitle = findViewById(R.id.subTitle);
+        content = findViewById(R.id.content);
+        aboutRb = findViewById(R.id.rb_about);
+        introductRb = findViewById(R.id.rb_introduction);
+        locationRb = findViewById(R.id.rb_location);
+        serviceRb = findViewById(R.id.rb_service);
         // Listeners are attached only after every view is looked up, since each handler writes to
         // subTitle and content and would fail on a null field otherwise.
         initListener();
